@@ -1,0 +1,7 @@
+package pridevo.mcdevdate.proxy;
+
+/**
+ * Declares no overrides, so server-side proxy calls use CommonProxy's methods.
+ */
+public class ServerProxy extends CommonProxy {	
+}
