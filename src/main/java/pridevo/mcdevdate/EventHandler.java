@@ -45,7 +45,7 @@ public class EventHandler {
         double integral = Math.floor(mcYears);
         double fractional = mcYears-Math.floor(mcYears);
         double remainderDays = fractional*365;
-        remainderDays = Math.floor(remainderDays);
+        remainderDays = Math.round(remainderDays);
         return "It has been "+integral+" years and "+remainderDays+" days of ingame minecraft since release.";
     }
 	

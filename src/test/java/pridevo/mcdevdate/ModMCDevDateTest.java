@@ -1,9 +1,11 @@
 package pridevo.mcdevdate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.LocalDate;
 
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,4 +39,11 @@ public class ModMCDevDateTest {
 		assertTrue(drawn.toString(), drawn.toString().contains("x=213 y=20 colour=ffffff " + expected));
 	}
 
+	@Test
+	public void countsInGameYearsAndDays() {
+		ModMCDevDate.may192009 = LocalDate.now().minusDays(3650);
+		assertEquals("It has been 720.0 years and 0.0 days of ingame minecraft since release.", EventHandler.calculateTimeSinceRelease());
+		ModMCDevDate.may192009 = LocalDate.now().minusDays(8);
+		assertEquals("It has been 1.0 years and 211.0 days of ingame minecraft since release.", EventHandler.calculateTimeSinceRelease());
+	}
 }
