@@ -2,7 +2,6 @@ package pridevo.mcdevdate;
 
 import java.io.IOException;
 import java.time.LocalDate;
-import java.time.Period;
 import java.time.temporal.ChronoUnit;
 
 import net.minecraft.client.Minecraft;
@@ -50,9 +49,7 @@ public class EventHandler {
     }
 	
 	public static long betweenDates(LocalDate firstDate, LocalDate secondDate) throws IOException {
-		Period period = Period.between(secondDate, firstDate);
 		// Positive only while firstDate is after secondDate; swapping them gives a negative count.
-		long days = ChronoUnit.DAYS.between(secondDate, firstDate);
-		return days;
+		return ChronoUnit.DAYS.between(secondDate, firstDate);
 	}
 }
