@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one running client with an 854 x 480 window.
+// Stand-in for Minecraft's client: one running client with an 854-pixel-wide window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -9,7 +9,6 @@ public class Minecraft {
 	public GuiIngame field_71456_v = new GuiIngame();
 	public FontRenderer field_71466_p = new FontRenderer();
 	public int windowWidth = 854;
-	public int windowHeight = 480;
 
 	public static Minecraft func_71410_x() {
 		return client;

@@ -21,7 +21,6 @@ public class EventHandler {
 		Minecraft mc = Minecraft.func_71410_x();
 		ScaledResolution scaledRes = new ScaledResolution(mc);
 		int width = scaledRes.func_78326_a();
-		int height = scaledRes.func_78328_b();
 		mc.field_71456_v.func_73732_a(mc.field_71466_p, text, width / 2, 20, 16777215);
 	}
 	
