@@ -41,7 +41,7 @@ public class EventHandler {
         double mcYears = mcDays/365;
         // Both parts stay doubles, so the text reads like "720.0 years and 0.0 days".
         double integral = Math.floor(mcYears);
-        double fractional = mcYears-Math.floor(mcYears);
+        double fractional = mcYears-integral;
         double remainderDays = fractional*365;
         remainderDays = Math.round(remainderDays);
         return "It has been "+integral+" years and "+remainderDays+" days of ingame minecraft since release.";
